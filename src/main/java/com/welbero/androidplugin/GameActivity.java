@@ -76,10 +76,10 @@ public class GameActivity extends UnityPlayerActivity
 	/**
 	 * Opens the system chooser to share the given text as plain text.
 	 */
-	public static void Share(String time){
+	public static void Share(String text){
 		Intent sendIntent = new Intent();
     sendIntent.setAction(Intent.ACTION_SEND);
-    sendIntent.putExtra(Intent.EXTRA_TEXT, time);
+    sendIntent.putExtra(Intent.EXTRA_TEXT, text);
     sendIntent.setType("text/plain");
     UnityPlayer.currentActivity.startActivity(Intent.createChooser(sendIntent, "Share via"));
 	}
