@@ -49,8 +49,8 @@ public class VideoActivity extends Activity {
         /* Use the layout as the activity content */
 		    setContentView(linLayout);
 				// Resolves to the raw vide_1 resource inside this app's own package.
-				Uri adres=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.vide_1);
-				videoView.setVideoURI(adres);
+				Uri videoUri=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.vide_1);
+				videoView.setVideoURI(videoUri);
         videoView.start();
 				ChangeScene();
     }
