@@ -59,8 +59,7 @@ public class VideoActivity extends Activity {
  		 */
  		void ChangeScene(){
  				// Handler is bound to the main looper because onCreate runs there.
- 				Handler handler = new Handler();
- 				handler.postDelayed(new Runnable() {
+ 				new Handler().postDelayed(new Runnable() {
            @Override
            public void run() {
              VideoActivity.this.finish();
