@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import java.time.Duration;
 
@@ -32,8 +33,9 @@ public class UnityHostExample {
         GameActivity.ShowCustomAlert("Quit?", "Leave the game?", "2", "Yes", "No", "", "true");
         shadowOf(main).idle();
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        System.out.println("Alert shown, clicking: " + alert.getButton(DialogInterface.BUTTON_POSITIVE).getText());
-        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Button yes = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+        System.out.println("Alert shown, clicking: " + yes.getText());
+        yes.performClick();
         shadowOf(main).idle();
 
         GameActivity.Share("I scored 120 points!");
